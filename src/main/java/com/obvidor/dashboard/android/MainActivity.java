@@ -1,0 +1,13 @@
+package com.obvidor.dashboard.android;
+
+import com.facebook.react.ReactActivity;
+
+public class MainActivity extends ReactActivity {
+
+  @Override
+  protected String getMainComponentName() {
+    // Must match the component name registered on the JavaScript side.
+    return "Obvidor";
+  }
+  
+}
